@@ -53,8 +53,8 @@ public class AHPSortPriorityManager
 		ProblemElement[] a = this.data.keySet().stream().map(k -> (ProblemElement) k).toArray(ProblemElement[]::new);
 		ProblemElement[] profile = this.profiles.stream().map(k -> (ProblemElement) k).toArray(ProblemElement[]::new);
 
-		Arrays.sort(a, (a1, a2) -> a1.getOrder() > a2.getOrder() ? 1 : -1);
-		Arrays.sort(profile, (p1, p2) -> p1.getOrder() > p2.getOrder() ? 1 : -1);
+		Arrays.sort(a, (a1, a2) -> Integer.compare(a1.getOrder(), a2.getOrder()));
+		Arrays.sort(profile, (p1, p2) -> Integer.compare(p1.getOrder(), p2.getOrder()));
 
 		HashMatrix<ProblemElement, SortingProfile, AHPSortPriority> matrix = new HashMatrix<>();
 		for (ProblemElement o : a)

@@ -41,8 +41,12 @@ public class AHPSortPriorityManagerTest
 	@Test
 	public void drawsTableSortedByOrder()
 	{
+		Alternative b = new Alternative("B", 1);
+		this.manager.add(new AHPSortPriority(this.p1, b, 0.5, 0.5));
+		this.manager.add(new AHPSortPriority(this.p2, b, 0.6, 0.4));
 		assertEquals("\tP1\tP2\n"
 				+ "R\t( 0.300, 0.700 )\t( 0.400, 0.600 )\n"
+				+ "B\t( 0.500, 0.500 )\t( 0.600, 0.400 )\n"
 				+ "A\t( 0.100, 0.900 )\t( 0.200, 0.800 )\n", this.manager.toString());
 	}
 }
