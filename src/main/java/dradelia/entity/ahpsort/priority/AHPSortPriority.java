@@ -27,10 +27,10 @@ public class AHPSortPriority
 
 	}
 
-	public AHPSortPriority(SortingProfile cp, AHPSortReferencencePoint a, double leftPriority, double rightPriority)
+	public AHPSortPriority(SortingProfile cp, AHPSortReferencencePoint referencePoint, double leftPriority, double rightPriority)
 	{
 		this.rightElement = cp;
-		this.leftElement = a;
+		this.leftElement = referencePoint;
 		this.leftPriority = leftPriority;
 		this.rightPriority = rightPriority;
 
@@ -49,9 +49,9 @@ public class AHPSortPriority
 		}
 	}
 
-	public AHPSortPriority(SortingProfile cp, AHPSortReferencencePoint a, double[] priorities)
+	public AHPSortPriority(SortingProfile cp, AHPSortReferencencePoint referencePoint, double[] priorities)
 	{
-		this(cp, a, priorities[0], priorities[1]);
+		this(cp, referencePoint, priorities[0], priorities[1]);
 		if (priorities.length != 2)
 		{
 			throw new RuntimeException("No");
