@@ -50,8 +50,8 @@ public class AHPSortPriorityManager
 	@Override
 	public String toString()
 	{
-		ProblemElement[] a = this.data.keySet().stream().toArray(ProblemElement[]::new);
-		ProblemElement[] profile = this.profiles.stream().toArray(ProblemElement[]::new);
+		ProblemElement[] a = this.getLeftElements();
+		ProblemElement[] profile = this.getProfiles();
 
 		Arrays.sort(a, (a1, a2) -> Integer.compare(a1.getOrder(), a2.getOrder()));
 		Arrays.sort(profile, (p1, p2) -> Integer.compare(p1.getOrder(), p2.getOrder()));
